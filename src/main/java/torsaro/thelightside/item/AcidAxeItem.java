@@ -1,0 +1,54 @@
+package torsaro.thelightside.item;
+
+import torsaro.thelightside.ThelightsideModElements;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThelightsideModElements.ModElement.Tag
+public class AcidAxeItem extends ThelightsideModElements.ModElement {
+	/**
+	 * Forge fills this from "acid_axe" once registered. It stays null until then.
+	 */
+	@ObjectHolder("thelightside:acid_axe")
+	public static final Item block = null;
+	public AcidAxeItem(ThelightsideModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 483;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(AcidDustItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("acid_axe"));
+	}
+}
