@@ -1,0 +1,21 @@
+package torsaro.thelightside.item;
+
+import torsaro.thelightside.ThelightsideModElements;
+import torsaro.thelightside.itemgroup.TlsTABItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThelightsideModElements.ModElement.Tag
+public class AcidDustItem extends ThelightsideModElements.ModElement {
+	@ObjectHolder("thelightside:acid_dust")
+	public static final Item block = null;
+	public AcidDustItem(ThelightsideModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TlsTABItemGroup.tab)).setRegistryName("acid_dust"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's PickaxeItem, not the game: it keeps the tier; no combat is simulated.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
