@@ -55,13 +55,13 @@ public class AcidArmorItem extends ThelightsideModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AcidDustItem.block is read on each call rather than when the material is built,
 				// so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(AcidDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AcidDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

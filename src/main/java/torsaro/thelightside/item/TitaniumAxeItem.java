@@ -50,7 +50,7 @@ public class TitaniumAxeItem extends ThelightsideModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read each time this method runs, not when the tier
 						// is built.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_axe"));

@@ -27,12 +27,12 @@ public class TlsTABItemGroup extends ThelightsideModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The sword holder is read each time the icon is requested.
-				return new ItemStack(CopperSwordItem.block, (int) (1));
+				return new ItemStack(CopperSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
-				return (true);
+				return true;
 			}
 		}.func_78025_a("item_search.png");
 	}
