@@ -30,9 +30,6 @@ public class ThelightsideItem extends Item {
 		// spawned or the stack is damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is spawned only when this check on pos passes. The stack below is still
 		// damaged by 1 either way, and the result is SUCCESS.
 		if (world.func_175623_d(pos))
