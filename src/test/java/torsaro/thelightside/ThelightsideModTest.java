@@ -66,7 +66,7 @@ class ThelightsideModTest {
 	}
 
 	private static Item materialItem(String material) {
-		return new Item[]{CopperIngotItem.block, RubyItem.block, TitaniumIngotItem.block, AcidDustItem.block}[MATERIALS.indexOf(material)];
+		return new Item[]{CopperIngotItem.item, RubyItem.item, TitaniumIngotItem.item, AcidDustItem.item}[MATERIALS.indexOf(material)];
 	}
 
 	@Test
@@ -142,10 +142,10 @@ class ThelightsideModTest {
 		ItemGroup tab = TlsTABItemGroup.tab;
 		assertTrue(ItemGroup.GROUPS.contains(tab));
 		assertEquals("tabtls_tab", tab.getTabLabel());
-		assertSame(CopperSwordItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(CopperSwordItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
-		assertEquals(new HashSet<>(Arrays.asList(CopperIngotItem.block, RubyItem.block, TitaniumIngotItem.block, AcidDustItem.block)), new HashSet<>(tab.getItems()));
+		assertEquals(new HashSet<>(Arrays.asList(CopperIngotItem.item, RubyItem.item, TitaniumIngotItem.item, AcidDustItem.item)), new HashSet<>(tab.getItems()));
 	}
 
 	/** An upright frame of ruby blocks, corners left out, around the air from (0, 1, 0) along (dx, dz). */
@@ -168,19 +168,19 @@ class ThelightsideModTest {
 	}
 
 	private static ActionResultType ignite(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		return ThelightsideItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, face));
+		return ThelightsideItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos, face));
 	}
 
 	@Test
 	void igniterOpensTheFrameOnlyOnAirAndOnlyWhereThePlayerMayEdit() {
 		World world = frame(1, 0, 2, 3);
-		ItemStack stack = new ItemStack(ThelightsideItem.block, 1);
+		ItemStack stack = new ItemStack(ThelightsideItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(), stack, new BlockPos(0, 0, 0), Direction.UP));
 		assertEquals(6, portals(world, 1, 0, 2, 3));
 		assertEquals(1, stack.func_77952_i());
 
 		world = frame(1, 0, 2, 3);
-		stack = new ItemStack(ThelightsideItem.block, 1);
+		stack = new ItemStack(ThelightsideItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(), stack, new BlockPos(0, -1, 0), Direction.UP));
 		assertEquals(0, portals(world, 1, 0, 2, 3));
 		assertEquals(1, stack.func_77952_i());

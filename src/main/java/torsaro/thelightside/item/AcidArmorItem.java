@@ -59,9 +59,9 @@ public class AcidArmorItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AcidDustItem.block is read on each call rather than when the material is built,
+				// AcidDustItem.item is read on each call rather than when the material is built,
 				// so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(AcidDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AcidDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class AcidAxeItem extends ThelightsideModElements.ModElement {
 	 * Forge fills this from "acid_axe" once registered. It stays null until then.
 	 */
 	@ObjectHolder("thelightside:acid_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcidAxeItem(ThelightsideModElements instance) {
 		super(instance, 94);
 	}
@@ -46,7 +46,7 @@ public class AcidAxeItem extends ThelightsideModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AcidDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AcidDustItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("acid_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelightsideModElements.ModElement.Tag
 public class AcidDustItem extends ThelightsideModElements.ModElement {
 	@ObjectHolder("thelightside:acid_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcidDustItem(ThelightsideModElements instance) {
 		super(instance, 92);
 	}

@@ -16,7 +16,7 @@ public class AcidPickaxeItem extends ThelightsideModElements.ModElement {
 	 * Forge fills this from "acid_pickaxe" once registered. It stays null until then.
 	 */
 	@ObjectHolder("thelightside:acid_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcidPickaxeItem(ThelightsideModElements instance) {
 		super(instance, 93);
 	}
@@ -46,7 +46,7 @@ public class AcidPickaxeItem extends ThelightsideModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AcidDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AcidDustItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("acid_pickaxe"));

@@ -16,7 +16,7 @@ public class AcidSwordItem extends ThelightsideModElements.ModElement {
 	 * Forge fills this from "acid_sword" once registered. It stays null until then.
 	 */
 	@ObjectHolder("thelightside:acid_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcidSwordItem(ThelightsideModElements instance) {
 		super(instance, 95);
 	}
@@ -46,7 +46,7 @@ public class AcidSwordItem extends ThelightsideModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AcidDustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AcidDustItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("acid_sword"));

@@ -59,9 +59,9 @@ public class CopperArmorItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read when this is called, not when the material is
+				// CopperIngotItem.item is read when this is called, not when the material is
 				// created, so the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

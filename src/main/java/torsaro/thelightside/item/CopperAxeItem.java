@@ -16,7 +16,7 @@ public class CopperAxeItem extends ThelightsideModElements.ModElement {
 	 * Forge fills this from "copper_axe" once registered. It stays null until then.
 	 */
 	@ObjectHolder("thelightside:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(ThelightsideModElements instance) {
 		super(instance, 8);
 	}
@@ -46,7 +46,7 @@ public class CopperAxeItem extends ThelightsideModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("copper_axe"));

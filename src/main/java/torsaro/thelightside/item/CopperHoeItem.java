@@ -16,7 +16,7 @@ public class CopperHoeItem extends ThelightsideModElements.ModElement {
 	 * Forge fills this from "copper_hoe" once registered. It stays null until then.
 	 */
 	@ObjectHolder("thelightside:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(ThelightsideModElements instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class CopperHoeItem extends ThelightsideModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("copper_hoe"));

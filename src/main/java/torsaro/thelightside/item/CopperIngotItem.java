@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelightsideModElements.ModElement.Tag
 public class CopperIngotItem extends ThelightsideModElements.ModElement {
 	@ObjectHolder("thelightside:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(ThelightsideModElements instance) {
 		super(instance, 6);
 	}

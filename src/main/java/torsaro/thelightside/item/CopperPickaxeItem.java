@@ -17,7 +17,7 @@ public class CopperPickaxeItem extends ThelightsideModElements.ModElement {
 	 * must match the "copper_pickaxe" name set below.
 	 */
 	@ObjectHolder("thelightside:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(ThelightsideModElements instance) {
 		super(instance, 7);
 	}
@@ -46,9 +46,9 @@ public class CopperPickaxeItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read each time this is called, not when the tier is
+				// CopperIngotItem.item is read each time this is called, not when the tier is
 				// built, so it sees the ingot only once that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -17,7 +17,7 @@ public class CopperShovelItem extends ThelightsideModElements.ModElement {
 	 * must match the "copper_shovel" name set below.
 	 */
 	@ObjectHolder("thelightside:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(ThelightsideModElements instance) {
 		super(instance, 10);
 	}
@@ -48,7 +48,7 @@ public class CopperShovelItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

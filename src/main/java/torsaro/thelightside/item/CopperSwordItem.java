@@ -17,7 +17,7 @@ public class CopperSwordItem extends ThelightsideModElements.ModElement {
 	 * "copper_sword" below.
 	 */
 	@ObjectHolder("thelightside:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(ThelightsideModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class CopperSwordItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -59,7 +59,7 @@ public class RubyArmorItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so server-side code must not call

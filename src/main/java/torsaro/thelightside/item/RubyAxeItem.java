@@ -17,7 +17,7 @@ public class RubyAxeItem extends ThelightsideModElements.ModElement {
 	 * "ruby_axe" below.
 	 */
 	@ObjectHolder("thelightside:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(ThelightsideModElements instance) {
 		super(instance, 29);
 	}
@@ -48,7 +48,7 @@ public class RubyAxeItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

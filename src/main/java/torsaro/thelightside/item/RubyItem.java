@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelightsideModElements.ModElement.Tag
 public class RubyItem extends ThelightsideModElements.ModElement {
 	@ObjectHolder("thelightside:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(ThelightsideModElements instance) {
 		super(instance, 27);
 	}

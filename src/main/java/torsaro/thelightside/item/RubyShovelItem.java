@@ -17,7 +17,7 @@ public class RubyShovelItem extends ThelightsideModElements.ModElement {
 	 * "ruby_shovel" below.
 	 */
 	@ObjectHolder("thelightside:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(ThelightsideModElements instance) {
 		super(instance, 31);
 	}
@@ -48,7 +48,7 @@ public class RubyShovelItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

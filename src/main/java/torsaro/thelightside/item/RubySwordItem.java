@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelightsideModElements.ModElement.Tag
 public class RubySwordItem extends ThelightsideModElements.ModElement {
 	@ObjectHolder("thelightside:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(ThelightsideModElements instance) {
 		super(instance, 30);
 	}
@@ -44,7 +44,7 @@ public class RubySwordItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, 3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

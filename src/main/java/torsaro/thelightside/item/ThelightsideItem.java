@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ThelightsideItem extends Item {
 	@ObjectHolder("thelightside:thelightside")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThelightsideItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -59,7 +59,7 @@ public class TitaniumArmorItem extends ThelightsideModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so server-side code must not call

@@ -17,7 +17,7 @@ public class TitaniumAxeItem extends ThelightsideModElements.ModElement {
 	 * null until registration, and only if the name given in setRegistryName below matches.
 	 */
 	@ObjectHolder("thelightside:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(ThelightsideModElements instance) {
 		super(instance, 52);
@@ -50,7 +50,7 @@ public class TitaniumAxeItem extends ThelightsideModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read each time this method runs, not when the tier
 						// is built.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_axe"));

@@ -17,7 +17,7 @@ public class TitaniumHoeItem extends ThelightsideModElements.ModElement {
 	 * the name "titanium_hoe" in this mod's namespace.
 	 */
 	@ObjectHolder("thelightside:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(ThelightsideModElements instance) {
 		super(instance, 55);
 	}
@@ -50,7 +50,7 @@ public class TitaniumHoeItem extends ThelightsideModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The ingot holder is read on each call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelightsideModElements.ModElement.Tag
 public class TitaniumIngotItem extends ThelightsideModElements.ModElement {
 	@ObjectHolder("thelightside:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(ThelightsideModElements instance) {
 		super(instance, 50);
 	}

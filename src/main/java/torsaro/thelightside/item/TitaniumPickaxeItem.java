@@ -17,7 +17,7 @@ public class TitaniumPickaxeItem extends ThelightsideModElements.ModElement {
 	 * does not match the name given in setRegistryName.
 	 */
 	@ObjectHolder("thelightside:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(ThelightsideModElements instance) {
 		super(instance, 51);
 	}
@@ -49,7 +49,7 @@ public class TitaniumPickaxeItem extends ThelightsideModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The ingot holder is read on each call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_pickaxe"));

@@ -17,7 +17,7 @@ public class TitaniumShovelItem extends ThelightsideModElements.ModElement {
 	 * does not match "titanium_shovel" below.
 	 */
 	@ObjectHolder("thelightside:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumShovelItem(ThelightsideModElements instance) {
 		super(instance, 54);
@@ -50,7 +50,7 @@ public class TitaniumShovelItem extends ThelightsideModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The ingot holder is read on each call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("titanium_shovel"));

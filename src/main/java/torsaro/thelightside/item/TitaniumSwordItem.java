@@ -17,7 +17,7 @@ public class TitaniumSwordItem extends ThelightsideModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("thelightside:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(ThelightsideModElements instance) {
 		super(instance, 53);
 	}
@@ -50,7 +50,7 @@ public class TitaniumSwordItem extends ThelightsideModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("titanium_sword"));

@@ -27,7 +27,7 @@ public class TlsTABItemGroup extends ThelightsideModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The sword holder is read each time the icon is requested.
-				return new ItemStack(CopperSwordItem.block, 1);
+				return new ItemStack(CopperSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
